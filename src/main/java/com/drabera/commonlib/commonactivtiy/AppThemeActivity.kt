@@ -74,8 +74,8 @@ class AppThemeActivity: BaseRootActivity() {
                 lightThemeV.updateCurrentSelectedStatus(false)
                 // applyTheme and setCurrentAppTheme receive the same value in every branch. Keep
                 // them paired so the applied and stored themes never differ.
-                AppThemeUtils.applyTheme(2)
-                AppThemeUtils.setCurrentAppTheme(this,2)
+                AppThemeUtils.applyTheme(0)
+                AppThemeUtils.setCurrentAppTheme(this,0)
                 recreate()
             }
             1->{
@@ -90,8 +90,8 @@ class AppThemeActivity: BaseRootActivity() {
                 sysThemeV.updateCurrentSelectedStatus(false)
                 darkThemeV.updateCurrentSelectedStatus(false)
                 lightThemeV.updateCurrentSelectedStatus(true)
-                AppThemeUtils.applyTheme(0)
-                AppThemeUtils.setCurrentAppTheme(this,0)
+                AppThemeUtils.applyTheme(2)
+                AppThemeUtils.setCurrentAppTheme(this,2)
                 recreate()
             }
         }
