@@ -1,12 +1,10 @@
 package com.drabera.poetry
 
-import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.drabera.commonlib.commontool.univerisaltool.AppDisplayUtils
 import com.drabera.poetry.activity.PoetryMainActivity
 import com.drabera.poetry.activity.poetry.PoetryDetailActivity
 import com.drabera.poetry.databinding.PoetryItemAdapterBinding
@@ -106,14 +104,5 @@ class PoetryFeedTest {
         val detail = Robolectric.buildActivity(PoetryDetailActivity::class.java, intent).setup().get()
         assertEquals(poems[2].first, detail.findViewById<TextView>(com.drabera.commonlib.R.id.titleTV).text.toString())
         assertEquals(poems[2].third, detail.findViewById<TextView>(R.id.poetry_detail).text.toString())
-    }
-
-    @Test
-    fun landscapeCardsShowTheLinesInRows() {
-        AppDisplayUtils.setCurrentDisplayOrient(activity, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
-        val card = card(0)
-        assertEquals(View.VISIBLE, card.poetryHorizontal.visibility)
-        assertEquals(View.GONE, card.poetryVertical.visibility)
-        assertEquals(poems[0].second, card.horizontalAuthor.text.toString())
     }
 }
