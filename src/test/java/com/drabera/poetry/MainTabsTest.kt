@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.graphics.Insets
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -98,6 +99,10 @@ class MainTabsTest {
         assertEquals(Intent.ACTION_VIEW, feel.action)
         assertEquals("market://details?id=com.drabera.poetry", feel.dataString)
 
+        fun content(row: Int) = page.findViewById<View>(row).findViewById<TextView>(com.drabera.commonlib.R.id.lineContent)
+        assertEquals(activity.getString(R.string.app_version), content(R.id.mine_version).text.toString())
+        assertEquals(activity.getString(R.string.app_email), content(R.id.mine_email).text.toString())
+        assertEquals(View.VISIBLE, content(R.id.mine_email).visibility)
         page.findViewById<View>(R.id.mine_email).performClick()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(activity.getString(R.string.app_email), clipboard.primaryClip!!.getItemAt(0).text)
