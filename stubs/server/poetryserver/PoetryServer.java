@@ -37,11 +37,11 @@ public final class PoetryServer {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Integer page = number(body, "page");
             Integer pageSize = number(body, "pageSize");
-            byte[] out = page == null || pageSize == null
-                    ? "{\"message\":\"page and pageSize are required\"}".getBytes(StandardCharsets.UTF_8)
-                    : page(poems, page, pageSize).getBytes(StandardCharsets.UTF_8);
+            boolean valid = page != null && pageSize != null;
+            byte[] out = (valid ? page(poems, page, pageSize) : "{\"message\":\"page and pageSize are required\"}")
+                    .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(page == null || pageSize == null ? 400 : 200, out.length);
+            exchange.sendResponseHeaders(valid ? 200 : 400, out.length);
             try (OutputStream response = exchange.getResponseBody()) {
                 response.write(out);
             }
