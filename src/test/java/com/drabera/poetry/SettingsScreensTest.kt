@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.drabera.commonlib.commonactivtiy.AppFontActivity
 import com.drabera.commonlib.commonactivtiy.AppNationalActivity
 import com.drabera.commonlib.commonactivtiy.AppThemeActivity
@@ -21,6 +22,7 @@ import com.drabera.commonlib.commonactivtiy.DisplayShowActivity
 import com.drabera.commonlib.commontool.commonmodel.itemList
 import com.drabera.poetry.activity.CommonTool.CommonAppContext
 import com.drabera.poetry.activity.PoetryMainActivity
+import com.drabera.poetry.frame.SettingFrame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,6 +66,25 @@ class SettingsScreensTest {
         }
     }
 
+    /** Texts made after their screen resumed: the first card, a card of the second page, the settings page, the first colour row. */
+    private fun textsMadeLater(): List<TextView> {
+        startPoetryServer()
+        val main = open(PoetryMainActivity::class.java)
+        idle()
+        val feed = main.findViewById<RecyclerView>(R.id.recyclerList)
+        val first = texts(feed.findViewHolderForAdapterPosition(0)!!.itemView)
+        feed.scrollToPosition(19)
+        idle()
+        feed.scrollToPosition(poems.size - 1)
+        idle()
+        val later = texts(feed.findViewHolderForAdapterPosition(poems.size - 1)!!.itemView)
+        main.findViewById<TabLayout>(R.id.tabView).getTabAt(1)!!.view.performClick()
+        idle()
+        val settings = texts(main.supportFragmentManager.fragments.first { it is SettingFrame }.requireView())
+        val colours = open(AppNationalActivity::class.java).findViewById<RecyclerView>(LibR.id.recyclerList)
+        return first + later + settings + texts(colours.getChildAt(0))
+    }
+
     @Test
     fun fontRowAppliesTheFontAndKeepsItAfterARestart() {
         val activity = open(AppFontActivity::class.java)
@@ -78,14 +99,16 @@ class SettingsScreensTest {
         val restarted = open(AppFontActivity::class.java)
         assertTrue(marked(restarted, LibR.id.font_hei))
         assertTrue(texts(restarted.window.decorView).all { it.typeface == heiti })
+        assertTrue(textsMadeLater().all { it.typeface == heiti })
 
         restarted.findViewById<View>(LibR.id.font_system).performClick()
         assertTrue(marked(restarted, LibR.id.font_system))
         assertTrue(texts(restarted.window.decorView).all { it.typeface == Typeface.DEFAULT })
+        assertTrue(textsMadeLater().all { it.typeface == Typeface.DEFAULT })
     }
 
     @Test
-    fun horizontalDisplayIsKeptAndTheFeedFollows() {
+    fun displayChoiceIsKeptAndTheFeedFollows() {
         startPoetryServer()
         val main = Robolectric.buildActivity(PoetryMainActivity::class.java).setup()
         val display = open(DisplayShowActivity::class.java)
@@ -93,17 +116,25 @@ class SettingsScreensTest {
         assertEquals(View.VISIBLE, display.findViewById<View>(LibR.id.peotry_Vertical).visibility)
         assertEquals(View.GONE, display.findViewById<View>(LibR.id.peotry_horizontal).visibility)
 
-        main.pause()
-        display.findViewById<View>(LibR.id.change_horizontal).performClick()
-        val again = open(DisplayShowActivity::class.java)
-        assertEquals(View.VISIBLE, again.findViewById<View>(LibR.id.peotry_horizontal).visibility)
-        assertEquals(View.VISIBLE, again.findViewById<View>(LibR.id.horizontal_img).visibility)
+        fun shown(visible: Boolean) = if (visible) View.VISIBLE else View.GONE
+        for (horizontal in listOf(true, false, true)) {
+            main.pause()
+            open(DisplayShowActivity::class.java)
+                .findViewById<View>(if (horizontal) LibR.id.change_horizontal else LibR.id.change_vertical).performClick()
+            val again = open(DisplayShowActivity::class.java)
+            assertEquals(shown(horizontal), again.findViewById<View>(LibR.id.peotry_horizontal).visibility)
+            assertEquals(shown(horizontal), again.findViewById<View>(LibR.id.horizontal_img).visibility)
 
-        main.resume()
-        idle()
+            main.resume()
+            idle()
+            val feed = main.get().findViewById<RecyclerView>(R.id.recyclerList)
+            assertTrue(feed.childCount > 0)
+            for (card in (0 until feed.childCount).map { feed.getChildAt(it) }) {
+                assertEquals(shown(horizontal), card.findViewById<View>(R.id.poetry_horizontal).visibility)
+                assertEquals(shown(!horizontal), card.findViewById<View>(R.id.poetry_vertical).visibility)
+            }
+        }
         val card = main.get().findViewById<RecyclerView>(R.id.recyclerList).findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals(View.VISIBLE, card.findViewById<View>(R.id.poetry_horizontal).visibility)
-        assertEquals(View.GONE, card.findViewById<View>(R.id.poetry_vertical).visibility)
         assertEquals(poems[0].second, card.findViewById<TextView>(R.id.horizontal_author).text.toString())
     }
 

@@ -38,8 +38,8 @@ class MainFrame : Fragment() {
     private val pageSize = 20
 
     /**
-     * The orientation is read once, when the fragment is created. onResume compares against it to
-     * decide whether to rebind the adapter.
+     * The orientation that the cards show. onResume compares the setting against it to decide
+     * whether to rebind the adapter.
      */
     private var displayType = AppDisplayUtils.getCurrentDisplayOrient(
         CommonAppContext.get()
@@ -123,12 +123,13 @@ class MainFrame : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // The adapter is rebound only when the current orientation differs from the one read at
-        // creation.
+        // The adapter is rebound only when the current orientation differs from the one the cards
+        // show.
         if (displayType != AppDisplayUtils.getCurrentDisplayOrient(
                 CommonAppContext.get()
             )
         ) {
+            displayType = AppDisplayUtils.getCurrentDisplayOrient(CommonAppContext.get())
             poetryAdapter.refreshData(poetryListArr)
         }
     }

@@ -14,6 +14,7 @@ import com.drabera.commonlib.commonactivtiy.CommonServeProtocol
 import com.drabera.commonlib.commonactivtiy.CommonWebActivity
 import com.drabera.commonlib.commonactivtiy.DisplayShowActivity
 import com.drabera.commonlib.commontool.univerisaltool.ClipboardUtil
+import com.drabera.commonlib.commontool.univerisaltool.FontHelper
 import com.drabera.poetry.R
 import com.drabera.poetry.activity.PoetryMainActivity
 import com.drabera.poetry.databinding.FragmentSettingFrameBinding
@@ -53,6 +54,7 @@ class SettingFrame : Fragment() {
         binding.mineFeel.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
         }
+        FontHelper.applyToView(binding.root)
         return binding.root
     }
 

@@ -9,6 +9,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.drabera.commonlib.R
 import com.drabera.commonlib.commontool.commonmodel.TraditionalColor
+import com.drabera.commonlib.commontool.univerisaltool.FontHelper
 
 /**
  * Lists traditional colours: each row shows the colour's name and hex code on that colour.
@@ -50,6 +51,7 @@ class TraditionRecyclerAdapter(private val colorList: List<TraditionalColor>) :
         holder.nameTv.setTextColor(textColor)
         holder.colorTv.text = item.hex
         holder.colorTv.setTextColor(textColor)
+        FontHelper.applyToView(holder.itemView)
     }
 
     override fun getItemCount(): Int = colorList.size

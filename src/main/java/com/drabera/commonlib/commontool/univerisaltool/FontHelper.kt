@@ -52,7 +52,8 @@ object FontHelper {
         return prefs(context).getInt(KEY_FONT_TYPE, 0)
     }
 
-    private fun applyToView(view: View) {
+    /** Applies the font to the view's texts: for views made after their screen resumed. */
+    fun applyToView(view: View) {
         if (view is TextView) {
             applyFont(view)
         } else if (view is ViewGroup) {

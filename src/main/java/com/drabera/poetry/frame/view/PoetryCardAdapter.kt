@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.drabera.commonlib.commontool.univerisaltool.AppDisplayUtils
+import com.drabera.commonlib.commontool.univerisaltool.FontHelper
 import com.drabera.commonlib.network.response.PoetryModel
 import com.drabera.poetry.databinding.PoetryItemAdapterBinding
 
@@ -75,6 +76,7 @@ class PoetryCardAdapter(poetryList: List<PoetryModel>) :
         binding.authorLine.text = item.author.toVerticalText()
         binding.poetryDetail.text = first + "\n" + second
         binding.horizontalAuthor.text = item.author
+        FontHelper.applyToView(binding.root)
     }
 
     override fun getItemCount(): Int = items.size
