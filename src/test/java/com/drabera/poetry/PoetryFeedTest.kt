@@ -33,7 +33,7 @@ class PoetryFeedTest {
         feed = frame.requireView().findViewById(R.id.recyclerList)
     }
 
-    /** The first two lines that the card at position shows, read from its horizontal part. */
+    /** The card at position, bound afresh by the feed's adapter. */
     private fun card(position: Int): PoetryItemAdapterBinding {
         val adapter = feed.adapter!!
         @Suppress("UNCHECKED_CAST")
