@@ -22,6 +22,7 @@ class AppStartTest {
     @Test
     fun launcherStartsWithBothTabs() {
         val activity = Robolectric.buildActivity(PoetryMainActivity::class.java).setup().get()
+        idle(activity)
         assertTrue(activity.application is CommonAppContext)
         assertEquals(2, activity.findViewById<TabLayout>(R.id.tabView).tabCount)
         assertEquals(2, activity.findViewById<ViewPager2>(R.id.framePage).adapter!!.itemCount)

@@ -40,7 +40,7 @@ class MainTabsTest {
 
     private fun start() {
         controller.setup()
-        idle()
+        idle(activity)
     }
 
     private fun tabIcon(index: Int) =
@@ -117,7 +117,7 @@ class MainTabsTest {
             .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 60, 0, 0)).build()
         ViewCompat.setOnApplyWindowInsetsListener(activity.window.decorView) { _, _ -> insets }
         controller.start().postCreate(null).resume().visible()
-        idle()
+        idle(activity)
         val poems = activity.supportFragmentManager.fragments.first { it is MainFrame }.requireView()
         assertEquals(60, poems.findViewById<View>(R.id.statusBar).layoutParams.height)
         assertEquals(60, openSettings().findViewById<View>(R.id.statusBar).layoutParams.height)

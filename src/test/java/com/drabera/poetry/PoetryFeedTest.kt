@@ -9,15 +9,23 @@ import com.drabera.poetry.activity.PoetryMainActivity
 import com.drabera.poetry.activity.poetry.PoetryDetailActivity
 import com.drabera.poetry.databinding.PoetryItemAdapterBinding
 import com.drabera.poetry.frame.MainFrame
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import poetryserver.PoetryServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.nio.file.Path
 import java.util.Calendar
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class PoetryFeedTest {
@@ -28,7 +36,7 @@ class PoetryFeedTest {
     fun setUp() {
         startPoetryServer()
         activity = Robolectric.buildActivity(PoetryMainActivity::class.java).setup().get()
-        idle()
+        idle(activity)
         val frame = activity.supportFragmentManager.fragments.first { it is MainFrame }
         feed = frame.requireView().findViewById(R.id.recyclerList)
     }
@@ -46,7 +54,17 @@ class PoetryFeedTest {
 
     private fun scrollTo(position: Int) {
         feed.scrollToPosition(position)
-        idle()
+        idle(activity)
+    }
+
+    /** Pulls the feed down, as the user does, and returns the refresh layout once the feed has answered. */
+    private fun pullToRefresh(): SwipeRefreshLayout {
+        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
+        refresh.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idle(activity)
+        return refresh
     }
 
     @Test
@@ -81,12 +99,7 @@ class PoetryFeedTest {
         scrollTo(poems.size - 1)
         assertEquals(poems.size, feed.adapter!!.itemCount)
 
-        val refresh = activity.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
-        refresh.isRefreshing = true
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        idle()
-        assertFalse(refresh.isRefreshing)
+        assertFalse(pullToRefresh().isRefreshing)
         assertEquals(20, feed.adapter!!.itemCount)
 
         // After a refresh, loading more asks for page 2 again: every poem once.
@@ -104,5 +117,45 @@ class PoetryFeedTest {
         val detail = Robolectric.buildActivity(PoetryDetailActivity::class.java, intent).setup().get()
         assertEquals(poems[2].first, detail.findViewById<TextView>(com.drabera.commonlib.R.id.titleTV).text.toString())
         assertEquals(poems[2].third, detail.findViewById<TextView>(R.id.poetry_detail).text.toString())
+    }
+
+    @Test
+    fun aSlowThenFailingServerNeitherHoldsTheAppNorBreaksTheFeed() {
+        assumeTrue("needs the server that the tests start", poetryServer != null)
+        val port = poetryServer!!.address.port
+        poetryServer!!.stop(0)
+        // On the server's address: one that holds each request until released, then answers 503.
+        val release = CountDownLatch(1)
+        val failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        failing.createContext("/poetry/list") { exchange ->
+            release.await(10, TimeUnit.SECONDS)
+            exchange.sendResponseHeaders(503, -1)
+            exchange.close()
+        }
+        failing.start()
+        try {
+            // The start returns while the first page is held back, and the error leaves the feed empty.
+            val held = Robolectric.buildActivity(PoetryMainActivity::class.java).setup().get()
+            val heldFeed = held.findViewById<RecyclerView>(R.id.recyclerList)
+            assertEquals(0, heldFeed.adapter!!.itemCount)
+            release.countDown()
+            idle(held)
+            assertEquals(0, heldFeed.adapter!!.itemCount)
+
+            // Refresh and load-more keep the cards shown, and the spinner stops.
+            assertFalse(pullToRefresh().isRefreshing)
+            assertEquals(20, feed.adapter!!.itemCount)
+            scrollTo(19)
+            assertEquals(20, feed.adapter!!.itemCount)
+        } finally {
+            release.countDown()
+            failing.stop(0)
+            poetryServer = PoetryServer.start(port, Path.of("stubs/server/poems.txt"))
+        }
+        // Once the server is back, loading more asks again for the page that failed.
+        scrollTo(0)
+        scrollTo(19)
+        assertEquals(poems.size, feed.adapter!!.itemCount)
+        assertEquals(firstTwoLines(poems[20].third).joinToString("\n"), card(20).poetryDetail.text.toString())
     }
 }

@@ -70,13 +70,13 @@ class SettingsScreensTest {
     private fun textsMadeLater(): List<TextView> {
         startPoetryServer()
         val main = open(PoetryMainActivity::class.java)
-        idle()
+        idle(main)
         val feed = main.findViewById<RecyclerView>(R.id.recyclerList)
         val first = texts(feed.findViewHolderForAdapterPosition(0)!!.itemView)
         feed.scrollToPosition(19)
-        idle()
+        idle(main)
         feed.scrollToPosition(poems.size - 1)
-        idle()
+        idle(main)
         val later = texts(feed.findViewHolderForAdapterPosition(poems.size - 1)!!.itemView)
         main.findViewById<TabLayout>(R.id.tabView).getTabAt(1)!!.view.performClick()
         idle()
@@ -126,7 +126,7 @@ class SettingsScreensTest {
             assertEquals(shown(horizontal), again.findViewById<View>(LibR.id.horizontal_img).visibility)
 
             main.resume()
-            idle()
+            idle(main.get())
             val feed = main.get().findViewById<RecyclerView>(R.id.recyclerList)
             assertTrue(feed.childCount > 0)
             for (card in (0 until feed.childCount).map { feed.getChildAt(it) }) {

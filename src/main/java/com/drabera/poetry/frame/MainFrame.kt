@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.drabera.commonlib.commontool.univerisaltool.AppDisplayUtils
 import com.drabera.commonlib.network.RetrofitClient
+import com.drabera.commonlib.network.response.PoetryListResponse
 import com.drabera.commonlib.network.response.PoetryModel
 import com.drabera.commonlib.network.response.PoetryRequest
 import com.drabera.poetry.R
@@ -22,6 +23,9 @@ import com.drabera.poetry.activity.CommonTool.CommonView.AppMainNavV
 import com.drabera.poetry.activity.PoetryMainActivity
 import com.drabera.poetry.activity.poetry.PoetryDetailActivity
 import com.drabera.poetry.frame.view.PoetryCardAdapter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.util.Calendar
 
@@ -136,12 +140,16 @@ class MainFrame : Fragment() {
 
     private fun loadInitialData() {
         isLoading = true
-        // runBlocking waits for the response before continuing. isLoading is therefore cleared
-        // only after the list has been replaced.
-        runBlocking {
-            val poetryDataArr = RetrofitClient.apiService.getPoetryList(
-                PoetryRequest(page = 1, pageSize = pageSize)
-            )
+        // The request runs on an IO thread; isLoading is cleared on the main thread, after the list
+        // has been replaced. A failed request reads as a null data field.
+        CoroutineScope(Dispatchers.IO).launch {
+            val poetryDataArr = try {
+                RetrofitClient.apiService.getPoetryList(
+                    PoetryRequest(page = 1, pageSize = pageSize)
+                )
+            } catch (e: Exception) {
+                PoetryListResponse(null)
+            }
             // A null data field leaves poetryListArr as it was, which is empty on first load.
             poetryDataArr.data?.let {
                 poetryListArr = it
@@ -149,9 +157,8 @@ class MainFrame : Fragment() {
 
             activity?.runOnUiThread {
                 poetryAdapter.updateData(poetryListArr)
+                isLoading = false
             }
-
-            isLoading = false
         }
     }
 
@@ -161,10 +168,14 @@ class MainFrame : Fragment() {
         // old page count.
         currentPage = 1 // 重置为第一页
 
-        runBlocking {
-            val poetryDataArr = RetrofitClient.apiService.getPoetryList(
-                PoetryRequest(page = 1, pageSize = pageSize)  // 每次刷新加载第一页数据
-            )
+        CoroutineScope(Dispatchers.IO).launch {
+            val poetryDataArr = try {
+                RetrofitClient.apiService.getPoetryList(
+                    PoetryRequest(page = 1, pageSize = pageSize)  // 每次刷新加载第一页数据
+                )
+            } catch (e: Exception) {
+                PoetryListResponse(null)
+            }
             // When data is null the previous list stays shown rather than being cleared.
             poetryDataArr.data?.let {
                 poetryListArr = it
@@ -172,10 +183,10 @@ class MainFrame : Fragment() {
 
             activity?.runOnUiThread {
                 poetryAdapter.updateData(poetryListArr)
+                // Stops the pull-to-refresh spinner once the first page has been applied.
+                swipeRefreshLayout.isRefreshing = false  // 刷新完成，停止刷新动画
+                isLoading = false
             }
-            // Stops the pull-to-refresh spinner once the first page has been applied.
-            swipeRefreshLayout.isRefreshing = false  // 刷新完成，停止刷新动画
-            isLoading = false
         }
     }
 
@@ -185,10 +196,15 @@ class MainFrame : Fragment() {
         // load-more asks for page 2.
         currentPage++  // 加载下一页
 
-        runBlocking {
-            val poetryDataArr = RetrofitClient.apiService.getPoetryList(
-                PoetryRequest(page = currentPage, pageSize = pageSize)
-            )
+        CoroutineScope(Dispatchers.IO).launch {
+            val poetryDataArr = try {
+                RetrofitClient.apiService.getPoetryList(
+                    PoetryRequest(page = currentPage, pageSize = pageSize)
+                )
+            } catch (e: Exception) {
+                currentPage--  // the next load-more asks for this page again
+                PoetryListResponse(null)
+            }
 
             // A null page adds nothing here, so poetryListArr only grows by what the server
             // returned. It mirrors what addData appends to the adapter.
@@ -197,9 +213,8 @@ class MainFrame : Fragment() {
 
             activity?.runOnUiThread {
                 poetryAdapter.addData(poetryDataArr.data) // 更新 RecyclerView 的数据
+                isLoading = false
             }
-
-            isLoading = false
         }
     }
 
