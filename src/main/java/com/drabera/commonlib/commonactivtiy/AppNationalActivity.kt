@@ -17,7 +17,7 @@ import com.drabera.commonlib.commontool.univerisaltool.ClipboardUtil
 class AppNationalActivity : BaseRootActivity() {
     private lateinit var  navBarView:NavOneView
     private lateinit var recyclerListV:RecyclerView
-    private lateinit var traditonAdapter:TraditionRecyclerAdapter
+    private lateinit var traditionAdapter:TraditionRecyclerAdapter
     override fun getLayoutId(): Int {
         return R.layout.activity_app_national;
     }
@@ -31,17 +31,17 @@ class AppNationalActivity : BaseRootActivity() {
         this.recyclerListV.layoutManager=LinearLayoutManager(this)
         // Fixed size lets the list skip re-measuring itself when item content changes.
         this.recyclerListV.setHasFixedSize(true)
-        this.traditonAdapter= TraditionRecyclerAdapter(itemList)
-        this.traditonAdapter.setOnItemClickListener(object : TraditionRecyclerAdapter.OnItemClickListener{
+        this.traditionAdapter= TraditionRecyclerAdapter(itemList)
+        this.traditionAdapter.setOnItemClickListener(object : TraditionRecyclerAdapter.OnItemClickListener{
             override fun onItemClick(view: View, position: Int) {
                 // The click position indexes the same itemList handed to the adapter, so the
                 // clicked row and the copied color agree only while both use that list.
-                var traditioalColorObj:TraditionalColor= itemList[position]
+                var traditionalColor:TraditionalColor= itemList[position]
                 // Copies the simplified Chinese name and hex value on two lines, labelled with the
                 // clip label string passed last.
-                ClipboardUtil.copyToClipboard(this@AppNationalActivity,traditioalColorObj.nameZhHans+"\n"+traditioalColorObj.hex,true,"传统色")
+                ClipboardUtil.copyToClipboard(this@AppNationalActivity,traditionalColor.nameZhHans+"\n"+traditionalColor.hex,true,"传统色")
             }
         })
-        this.recyclerListV.adapter=this.traditonAdapter
+        this.recyclerListV.adapter=this.traditionAdapter
     }
 }

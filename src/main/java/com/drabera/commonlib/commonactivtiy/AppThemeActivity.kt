@@ -66,8 +66,8 @@ class AppThemeActivity: BaseRootActivity() {
      * Markers are updated before recreate() so the rows reflect the choice at once. The stored
      * value is written before recreate() so the rebuilt screen reads it again in initView.
      */
-    fun changeThemeConfig(themeTyppe:Int){
-        when(themeTyppe){
+    fun changeThemeConfig(themeType:Int){
+        when(themeType){
             0->{
                 sysThemeV.updateCurrentSelectedStatus(true)
                 darkThemeV.updateCurrentSelectedStatus(false)

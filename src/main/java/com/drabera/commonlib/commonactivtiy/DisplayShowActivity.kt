@@ -17,9 +17,9 @@ class DisplayShowActivity : BaseRootActivity() {
     private lateinit var navBarView: NavOneView
     private lateinit var horizontalShowV: LinearLayout
     private lateinit var verticalShowV: LinearLayout
-    private lateinit var vertivalSelectImg: ImageView
-    private lateinit var horuzontalSelectImg: ImageView
-    private lateinit var varticalAuthorTv: TextView
+    private lateinit var verticalSelectImg: ImageView
+    private lateinit var horizontalSelectImg: ImageView
+    private lateinit var verticalAuthorTv: TextView
 
     override fun getLayoutId(): Int {
         return R.layout.activity_display_show
@@ -29,11 +29,11 @@ class DisplayShowActivity : BaseRootActivity() {
         super.initView()
         horizontalShowV = findViewById(R.id.peotry_horizontal)
         verticalShowV = findViewById(R.id.peotry_Vertical)
-        vertivalSelectImg = findViewById(R.id.vertical_img)
-        horuzontalSelectImg = findViewById(R.id.horizontal_img)
+        verticalSelectImg = findViewById(R.id.vertical_img)
+        horizontalSelectImg = findViewById(R.id.horizontal_img)
         verticalFirstTv = findViewById(R.id.vertical_first_Tv)
         verticalSecondTv = findViewById(R.id.vertical_second_Tv)
-        varticalAuthorTv = findViewById(R.id.authorTx)
+        verticalAuthorTv = findViewById(R.id.authorTx)
         navBarView = findViewById(R.id.navBarV)
 
         // Runs at once if the status bar height is already known, otherwise when the first insets
@@ -53,13 +53,13 @@ class DisplayShowActivity : BaseRootActivity() {
         if (AppDisplayUtils.getCurrentDisplayOrient(this) != ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             horizontalShowV.visibility = View.GONE
             verticalShowV.visibility = View.VISIBLE
-            vertivalSelectImg.visibility = View.VISIBLE
-            horuzontalSelectImg.visibility = View.GONE
+            verticalSelectImg.visibility = View.VISIBLE
+            horizontalSelectImg.visibility = View.GONE
         } else {
             horizontalShowV.visibility = View.VISIBLE
             verticalShowV.visibility = View.GONE
-            vertivalSelectImg.visibility = View.GONE
-            horuzontalSelectImg.visibility = View.VISIBLE
+            verticalSelectImg.visibility = View.GONE
+            horizontalSelectImg.visibility = View.VISIBLE
         }
         // Each button sets the visibility itself instead of relying on a recreate after the
         // orientation change, so the selection marks update even if the activity is not restarted.
@@ -70,8 +70,8 @@ class DisplayShowActivity : BaseRootActivity() {
                 this,
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             )
-            vertivalSelectImg.visibility = View.VISIBLE
-            horuzontalSelectImg.visibility = View.GONE
+            verticalSelectImg.visibility = View.VISIBLE
+            horizontalSelectImg.visibility = View.GONE
         }
         findViewById<RelativeLayout>(R.id.change_horizontal).setOnClickListener {
             horizontalShowV.visibility = View.VISIBLE
@@ -80,15 +80,15 @@ class DisplayShowActivity : BaseRootActivity() {
                 this,
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             )
-            vertivalSelectImg.visibility = View.GONE
-            horuzontalSelectImg.visibility = View.VISIBLE
+            verticalSelectImg.visibility = View.GONE
+            horizontalSelectImg.visibility = View.VISIBLE
         }
     }
 
     fun refreshVerticalUI() {
         verticalFirstTv.text = "长风破浪会有时".toVerticalText()
         verticalSecondTv.text = "直挂云帆济沧海".toVerticalText()
-        varticalAuthorTv.text = "李白".toVerticalText()
+        verticalAuthorTv.text = "李白".toVerticalText()
     }
 
     /**
