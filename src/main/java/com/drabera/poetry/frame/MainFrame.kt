@@ -119,7 +119,7 @@ class MainFrame : Fragment() {
         super.onAttach(context)
 
         if (context is PoetryMainActivity) {
-            (context as PoetryMainActivity).setOnInsetsChanged {
+            context.setOnInsetsChanged {
                 navBarV.resetStatusBarHeight(it)
             }
         }
@@ -224,7 +224,7 @@ class MainFrame : Fragment() {
             val poetryDataArr = RetrofitClient.apiService.getPoetryList(
                 PoetryRequest(
                     page = 1,
-                    pageSize = 20
+                    pageSize = pageSize
                 )
             )
             poetryDataArr.data?.let {
