@@ -68,14 +68,10 @@ class CommonWebActivity : BaseRootActivity() {
             }
             else->{
                 navBarView.title = "关于我们"
-                val version =  getString(R.string.app_version)
-                val appName = getString(R.string.app_name)
-                val appVersion = "&appVersion=" + version
-                val appName1 = "&appName=" + appName
                 // Appends version and app name after the language, e.g.
                 // "?theme=light&language=zh-Hans&appVersion=…&appName=…". Values are concatenated
                 // without URL encoding.
-                theme = theme + appVersion + appName1
+                theme += "&appVersion=" + getString(R.string.app_version) + "&appName=" + getString(R.string.app_name)
                 "https://vendor.example/app/universal_about.html" + theme
             }
         }
