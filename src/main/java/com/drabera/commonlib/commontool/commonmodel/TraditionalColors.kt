@@ -1,5 +1,3 @@
-@file:JvmName("TraditionalColorKt")
-
 package com.drabera.commonlib.commontool.commonmodel
 
 /**
